@@ -1,0 +1,1 @@
+最新版本：v3.5<br>更新内容：搜索更快，结果更全<br>购买地址：http://www.soft.example/soft/szzzsssq/buy.asp<br>下载地址：http://www.soft.example/soft/szzzsssq/szzzsssq.apk

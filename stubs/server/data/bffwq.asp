@@ -1,0 +1,1 @@
+http://play.soft.example/play.asp?url=

@@ -1,0 +1,1 @@
+*cili.site.example*wiki.site.example*ctime.site.example*detail.site.example*
