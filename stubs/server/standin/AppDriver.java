@@ -73,8 +73,8 @@ public final class AppDriver {
         Handler 主线程 = new Handler(Looper.getMainLooper());
         while (运行) {
             Dialog 对话框 = ShadowDialog.getLatestDialog();
-            if (对话框 instanceof AlertDialog && 对话框.isShowing() && !答过.contains(对话框)
-                    && ((AlertDialog) 对话框).getButton(AlertDialog.BUTTON_NEGATIVE).getText().length() > 0) {
+            Button 第二个 = 对话框 instanceof AlertDialog ? ((AlertDialog) 对话框).getButton(AlertDialog.BUTTON_NEGATIVE) : null;
+            if (第二个 != null && 第二个.getText().length() > 0 && 对话框.isShowing() && !答过.contains(对话框)) {
                 答过.add(对话框);
                 主线程.post(() -> {
                     Integer 答 = 应答.poll();
