@@ -1,6 +1,7 @@
 // Replacement of the runtime class 编辑框Impl: an edit box; each change of its text raises 内容被改变(text).
 package com.e4a.runtime.components.impl.android.n2;
 
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -49,8 +50,9 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 
     // "" keeps the edit box's own background.
     public void 背景图片(String 图片) {
-        if (资源图片(图片) != null) {
-            视图.setBackground(资源图片(图片));
+        Drawable 图 = 资源图片(图片);
+        if (图 != null) {
+            视图.setBackground(图);
         }
     }
 }

@@ -3,6 +3,7 @@
 // and, once 监听绘制 is called, 绘制完毕(width, height) whenever its laid-out size changes.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -137,8 +138,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
     // "" keeps the background colour.
     public void 背景图片(String 图片) {
-        if (资源图片(图片) != null) {
-            视图.setBackground(资源图片(图片));
+        Drawable 图 = 资源图片(图片);
+        if (图 != null) {
+            视图.setBackground(图);
         }
     }
 
