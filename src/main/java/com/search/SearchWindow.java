@@ -407,6 +407,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		};
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "magnet:?xt=urn:btih:", 位置首)+u6587u672cu64cdu4f5c.取文本长度("magnet:?xt=urn:btih:");
 		位置首 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "magnet:?xt=urn:btih:", 位置尾);
+		if(位置尾<u6587u672cu64cdu4f5c.取文本长度("magnet:?xt=urn:btih:")){位置首 = -1;};
 		计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		进度条1.位置(计数);
 		};

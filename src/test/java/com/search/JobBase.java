@@ -72,7 +72,8 @@ public abstract class JobBase {
     }
 
     protected void 按返回() throws Exception {
-        驱动.活动.get().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+        驱动.活动.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+        驱动.活动.get().dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, 4));
         驱动.等候();
     }
 

@@ -38,6 +38,21 @@ public class PageRulesTest extends JobBase {
         驱动.等候();
     }
 
+    // 站点1：最后一个结果之后再没有磁力链接时，解析到此为止，不从页首重来
+    @Test
+    public void 最后一个结果之后没有链接() throws Exception {
+        搜索("ocean");
+        搜().高级列表框1.清空项目();
+        搜().计数 = 0;
+        搜().搜索引擎 = 1;
+        搜().多线程1$取网页源码完毕("<span>共找到 1 条关于 one 的结果</span>"
+                + "<a title=\"one.mkv\" href=\"magnet:?xt=urn:btih:CCCC&dn=one\">one</a><ul><li>one.mkv</li></ul>"
+                + "<p>创建时间：<b>2020-01-01</b> 文件大小：<b>1GB</b> 下载热度：<b>5</b> 最近下载：<b>2020-02-02</b></p>");
+        assertEquals(1, 搜().计数);
+        assertEquals(1, ((ListView) ((ViewComponent) 搜().高级列表框1).getView()).getAdapter().getCount());
+        驱动.等候();
+    }
+
     @Test
     public void 版本控制通过() throws Exception {
         主().多线程4$取网页源码完毕("控制:OK!!!");
