@@ -359,7 +359,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "<", 位置首);
 		详情文本[计数] = 详情文本[计数]+"  最近下载:"+u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
 		n = ByteVariant.getByteVariant((byte)0).getInteger();
-		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本," ","");
+		禁止文本=u6587u672cu64cdu4f5c.子文本替换(文件名[计数]," ","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"-","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"=","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"+","");
@@ -382,7 +382,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"}","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,";","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,":","");
-		禁止文本=u6587u672cu64cdu4f5c.到小写(文件名[计数]);
+		禁止文本=u6587u672cu64cdu4f5c.到小写(禁止文本);
 		while(n<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(禁止文本数组))){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
@@ -483,7 +483,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "<", 位置首);
 		详情文本[计数] = 详情文本[计数]+"  最近下载:"+u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
 		n = ByteVariant.getByteVariant((byte)0).getInteger();
-		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本," ","");
+		禁止文本=u6587u672cu64cdu4f5c.子文本替换(文件名[计数]," ","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"-","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"=","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"+","");
@@ -506,7 +506,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"}","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,";","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,":","");
-		禁止文本=u6587u672cu64cdu4f5c.到小写(文件名[计数]);
+		禁止文本=u6587u672cu64cdu4f5c.到小写(禁止文本);
 		while(n<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(禁止文本数组))){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
@@ -595,7 +595,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "<", 位置首);
 		详情文本[计数] = 详情文本[计数]+"  下载热度:"+u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
 		n = ByteVariant.getByteVariant((byte)0).getInteger();
-		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本," ","");
+		禁止文本=u6587u672cu64cdu4f5c.子文本替换(文件名[计数]," ","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"-","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"=","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"+","");
@@ -618,7 +618,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"}","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,";","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,":","");
-		禁止文本=u6587u672cu64cdu4f5c.到小写(文件名[计数]);
+		禁止文本=u6587u672cu64cdu4f5c.到小写(禁止文本);
 		while(n<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(禁止文本数组))){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
@@ -706,7 +706,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "<", 位置首);
 		详情文本[计数] = 详情文本[计数]+"  文件大小:"+u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
 		n = ByteVariant.getByteVariant((byte)0).getInteger();
-		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本," ","");
+		禁止文本=u6587u672cu64cdu4f5c.子文本替换(文件名[计数]," ","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"-","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"=","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"+","");
@@ -729,7 +729,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,"}","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,";","");
 		禁止文本=u6587u672cu64cdu4f5c.子文本替换(禁止文本,":","");
-		禁止文本=u6587u672cu64cdu4f5c.到小写(文件名[计数]);
+		禁止文本=u6587u672cu64cdu4f5c.到小写(禁止文本);
 		while(n<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(禁止文本数组))){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
