@@ -297,7 +297,7 @@ public class MainWindow extends u7a97u53e3Impl {
         允许搜索 = 0 ;
         if( !源码.equals("")){
             允许搜索 = 1 ;
-            禁止文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(源码,"*@*");
+            禁止文本组 = u6587u672cu64cdu4f5c.分割文本(源码,"*@*");
             if( "显示和谐".equals( 禁止文本组[0])){
                 和谐菜单显示 = 1;
                 if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("hxsz").cmp(StringVariant.getStringVariant("")) == 0 ){
@@ -829,7 +829,7 @@ public class MainWindow extends u7a97u53e3Impl {
                     }
 
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zc", StringVariant.getStringVariant(""));
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 
                 } else {
                     u5bf9u8bddu6846u7c7b.信息框("提示", "请输入有效的搜索关键词！", "确定");
@@ -961,7 +961,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (com.e4a.runtime.components.u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFE3F2F2);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

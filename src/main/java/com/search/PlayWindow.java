@@ -63,14 +63,14 @@ public void 播放窗口$按下某键(final int 键码, BooleanReferenceParamete
 //回到搜索窗口，保留原来的搜索结果
 public void 返回搜索(){
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索", StringVariant.getStringVariant("1"));
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("搜索窗口"));
 }
 public PlayWindow(){
 	Objects.initializeProperties(this);
 	$define();
 }
 public void $define(){
-	播放窗口 = (u7a97u53e3)this;
+	播放窗口 = this;
 	播放窗口.标题("E4A");
 	播放窗口.背景颜色(-1);
 	播放窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -140,7 +140,7 @@ public void 搜索窗口$按下某键(final int 键码, BooleanReferenceParamete
 	浏览框1.停止();
 	浏览框1.加载数据("file://"+u5b58u50a8u5361u7c7b.取存储卡路径(), "");
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(""));
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	};
 	屏蔽.set(是否屏蔽);
 }
@@ -191,10 +191,10 @@ public void 搜索窗口$切换完毕(){
 	下一页按钮.可视(false);
 	下拉列表框1.可视(false);
 	结果数标签.标题(当前文件名+" - 正在搜索中,请稍等...");
-	禁止文本数组 = (String[]) new String[0];
+	禁止文本数组 = new String[0];
 	禁止文本 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("jzwb").getString();
 	if(!("").equals(禁止文本)){
-	禁止文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(禁止文本, "*#*");
+	禁止文本数组 = u6587u672cu64cdu4f5c.分割文本(禁止文本, "*#*");
 	};
 	搜索文本=""+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索内容").getString();
 	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册判断").cmp(StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(搜索文本+"1", "GBK"))))==0){
@@ -218,9 +218,9 @@ public void 地址准备(){
 	计数 = ByteVariant.getByteVariant((byte)0).getInteger();
 	高级列表框1.清空项目();
 	失败 = "";
-	文件名 = (String[]) new String[100];
-	详情文本 = (String[]) new String[100];
-	链接地址 = (String[]) new String[100];
+	文件名 = new String[100];
+	详情文本 = new String[100];
+	链接地址 = new String[100];
 	};
 	if(IntegerVariant.getIntegerVariant(搜索引擎).add(ByteVariant.getByteVariant((byte)0)).cmp(ByteVariant.getByteVariant((byte)0))==0){
 	搜索引擎 = ByteVariant.getByteVariant((byte)1).getInteger();
@@ -251,7 +251,7 @@ public void 地址准备(){
 	高级列表框1.清空项目();
 	下拉列表框1.清空项目();
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(""));
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}else{
 	进度条1.可视(false);
 	if(IntegerVariant.getIntegerVariant(结果数).cmp(ByteVariant.getByteVariant((byte)1))<0){
@@ -792,12 +792,12 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置首 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页消息, ">", 位置首)).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "</a>", 位置首);
 		文件名[计数]=u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<b>");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<b>");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</b>");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</b>");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
@@ -817,12 +817,12 @@ public void 多线程1$取网页源码完毕(String 源码){
 		判断位置=位置尾;
 		while(位置首>判断位置&&位置首<u6587u672cu64cdu4f5c.寻找文本(网页消息, "magnet:?xt=urn:btih:", 位置尾)){
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "</li>", 位置首);
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首), "<span class=\"lightColor\">");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首), "<span class=\"lightColor\">");
 		临时详细文件="";
 		for(String 临时文件名 : 分割文件名数组){
 		临时详细文件 += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(临时详细文件, "</span>");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(临时详细文件, "</span>");
 		临时详细文件="";
 		for(String 临时文件名 : 分割文件名数组){
 		临时详细文件 += 临时文件名;
@@ -867,32 +867,32 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置首 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页消息, ">", 位置首)).add(ByteVariant.getByteVariant((byte)2)).getInteger();
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "</a></h3>", 位置首);
 		文件名[计数]=u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<span class=\"highlight\">");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<span class=\"highlight\">");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</span>");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</span>");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<b class=\"highlight\">");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<b class=\"highlight\">");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</b>");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</b>");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], " ");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], " ");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "\n");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "\n");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
@@ -941,12 +941,12 @@ public void 多线程1$取网页源码完毕(String 源码){
 		位置首 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网页消息, ">", 位置尾)).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		位置尾 = u6587u672cu64cdu4f5c.寻找文本(网页消息, "</a>", 位置首);
 		文件名[计数]=u6587u672cu64cdu4f5c.取文本中间(网页消息, 位置首, 位置尾-位置首);
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<span class=\"highlight\">");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "<span class=\"highlight\">");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
 		};
-		分割文件名数组=(String[])u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</span>");
+		分割文件名数组=u6587u672cu64cdu4f5c.分割文本(文件名[计数], "</span>");
 		文件名[计数]="";
 		for(String 临时文件名 : 分割文件名数组){
 		文件名[计数] += 临时文件名;
@@ -998,7 +998,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		}else if(标题.equals("软件注册")){
 		if(ByteVariant.getByteVariant((byte)0).cmp(IntegerVariant.getIntegerVariant(注册判断))==0){
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zc", StringVariant.getStringVariant("注册"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}else{
 		u5bf9u8bddu6846u7c7b.信息框("已经注册", "您已经是会员，无需再次注册."+"注册时间至"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zcdqsj").getString()+",感谢您的支持！", "确定");
 		};
@@ -1050,7 +1050,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 	浏览框1.停止();
 	浏览框1.加载数据("file://"+u5b58u50a8u5361u7c7b.取存储卡路径(), "");
 	u8bfbu5199u8bbeu7f6eu7c7b.保存设置("搜索内容", StringVariant.getStringVariant(""));
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	public void 高级列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数){
 	}
@@ -1061,16 +1061,16 @@ public void 多线程1$取网页源码完毕(String 源码){
 		if(IntegerVariant.getIntegerVariant(注册判断).cmp(ByteVariant.getByteVariant((byte)0))<=0&&IntegerVariant.getIntegerVariant(页数).cmp(ByteVariant.getByteVariant((byte)2))>=0){
 		if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("未登录", "软件未注册，只能播放、下载第一页搜索的内容。如需使用所有功能，请购买注册(仅需"+价格+"元/月)", "下次再说", "立即注册")).cmp(ByteVariant.getByteVariant((byte)1))==0){
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zc", StringVariant.getStringVariant("注册"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		};
 		}else{
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("wjm", StringVariant.getStringVariant(保存文件名));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("xqwb", StringVariant.getStringVariant(保存详情));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ljdz", StringVariant.getStringVariant(保存地址));
-		if(!((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("播放窗口"))!=null)){
+		if(u5e94u7528u64cdu4f5c.读取窗口("播放窗口") == null){
 		u5e94u7528u64cdu4f5c.保存窗口("播放窗口", new PlayWindow());
 		};
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("播放窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("播放窗口"));
 		};
 	}
 	public void 浏览框1$即将跳转(String 地址, IntegerReferenceParameter 屏蔽){
@@ -1083,7 +1083,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		$define();
 	}
 	public void $define(){
-		搜索窗口 = (u7a97u53e3)this;
+		搜索窗口 = this;
 		搜索窗口.标题("E4A");
 		搜索窗口.背景颜色(-1);
 		搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
