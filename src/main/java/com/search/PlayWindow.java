@@ -76,9 +76,8 @@ public void $define(){
 	播放窗口.布局(IntegerVariant.getIntegerVariant(4));
 	播放窗口.显示方式(1);
 	播放窗口.可否滚动(false);
-	u6807u7b7eImpl 文件名标签对象 = new u6807u7b7eImpl(播放窗口);
-	Objects.initializeProperties(文件名标签对象);
-	文件名标签 = (u6807u7b7e)文件名标签对象;
+	文件名标签 = new u6807u7b7eImpl(播放窗口);
+	Objects.initializeProperties(文件名标签);
 	文件名标签.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	文件名标签.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	文件名标签.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,9 +88,8 @@ public void $define(){
 	文件名标签.对齐方式(7);
 	文件名标签.字体大小(12.0F);
 	文件名标签.可视(true);
-	u6807u7b7eImpl 详情标签对象 = new u6807u7b7eImpl(播放窗口);
-	Objects.initializeProperties(详情标签对象);
-	详情标签 = (u6807u7b7e)详情标签对象;
+	详情标签 = new u6807u7b7eImpl(播放窗口);
+	Objects.initializeProperties(详情标签);
 	详情标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	详情标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	详情标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -117,9 +115,8 @@ public void $define(){
 }
 //底部一排按钮，左边按屏幕宽度比例
 private u6309u94ae 按钮(double 左边比例, String 标题){
-	u6309u94aeImpl 按钮对象 = new u6309u94aeImpl(播放窗口);
-	Objects.initializeProperties(按钮对象);
-	u6309u94ae 按钮 = (u6309u94ae)按钮对象;
+	u6309u94ae 按钮 = new u6309u94aeImpl(播放窗口);
+	Objects.initializeProperties(按钮);
 	按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左边比例).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
