@@ -1,5 +1,7 @@
 package com.search;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -218,7 +220,7 @@ public class MainWindow extends u7a97u53e3Impl {
         浏览框1.启用缩放按钮(false);
         浏览框1.启用插件(true);
         浏览框1.允许弹出对话框(false);
-        浏览框1.背景颜色(0xff000000);
+        浏览框1.背景颜色(Color.BLACK);
         浏览框1.启用JS(true);
         浏览框1.显示方式(2);
         浏览框1.启用DomStorage(true);
@@ -552,7 +554,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (按钮1.标题().equals("示例搜索") && 按钮1.可视() == true) {
                 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出软件");
@@ -975,7 +977,7 @@ public class MainWindow extends u7a97u53e3Impl {
         标签1.高度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.38 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.标题("");
         标签1.背景颜色(0xFF0088FF);
-        标签1.字体颜色(0xFFFFFFFF);
+        标签1.字体颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -1027,7 +1029,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.二维码框.顶边( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.513 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.二维码框.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.533 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.二维码框.高度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.32 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-        this.二维码框.背景颜色(0xFFFFFFFF);
+        this.二维码框.背景颜色(Color.WHITE);
         this.二维码框.显示方式(3);
         this.二维码框.可视(false);
         this.密码标签 = new u6807u7b7eImpl(主窗口);
@@ -1037,7 +1039,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.密码标签.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.867 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.密码标签.高度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.075 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.密码标签.标题("");
-        this.密码标签.背景颜色(0xFFFFFFFF);
+        this.密码标签.背景颜色(Color.WHITE);
         this.密码标签.字体颜色(0xFFC0C0C0);
         this.密码标签.粗体(false);
         this.密码标签.斜体(false);
@@ -1052,7 +1054,7 @@ public class MainWindow extends u7a97u53e3Impl {
         this.搜索账号标签.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.867 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.搜索账号标签.高度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.075 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         this.搜索账号标签.标题("请在此输入需要搜索的关键词");
-        this.搜索账号标签.背景颜色(0xFFFFFFFF);
+        this.搜索账号标签.背景颜色(Color.WHITE);
         this.搜索账号标签.字体颜色(0xFFC0C0C0);
         this.搜索账号标签.粗体(false);
         this.搜索账号标签.斜体(false);
@@ -1131,7 +1133,7 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮1.宽度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.6 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度( (int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant( 0.08 ).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.标题("示例搜索");
-        按钮1.字体颜色(0xFFFFFFFF);
+        按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

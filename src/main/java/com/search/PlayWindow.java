@@ -1,5 +1,7 @@
 package com.search;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +58,7 @@ public void 返回按钮$被单击(){
 	返回搜索();
 }
 public void 播放窗口$按下某键(final int 键码, BooleanReferenceParameter 屏蔽){
-	if(键码 == 4){
+	if(键码 == KeyEvent.KEYCODE_BACK){
 	返回搜索();
 	};
 }
@@ -72,7 +74,7 @@ public PlayWindow(){
 public void $define(){
 	播放窗口 = this;
 	播放窗口.标题("E4A");
-	播放窗口.背景颜色(-1);
+	播放窗口.背景颜色(Color.WHITE);
 	播放窗口.布局(IntegerVariant.getIntegerVariant(4));
 	播放窗口.显示方式(1);
 	播放窗口.可否滚动(false);
@@ -83,8 +85,8 @@ public void $define(){
 	文件名标签.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	文件名标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	文件名标签.标题("");
-	文件名标签.背景颜色(-16742145);
-	文件名标签.字体颜色(-1);
+	文件名标签.背景颜色(0xFF0088FF);
+	文件名标签.字体颜色(Color.WHITE);
 	文件名标签.对齐方式(7);
 	文件名标签.字体大小(12.0F);
 	文件名标签.可视(true);
@@ -95,7 +97,7 @@ public void $define(){
 	详情标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	详情标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	详情标签.标题("");
-	详情标签.字体颜色(-16777216);
+	详情标签.字体颜色(Color.BLACK);
 	详情标签.字体大小(10.0F);
 	详情标签.可视(true);
 	播放按钮 = 按钮(0.05, "播放");
@@ -122,7 +124,7 @@ private u6309u94ae 按钮(double 左边比例, String 标题){
 	按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮.标题(标题);
-	按钮.字体颜色(-16777216);
+	按钮.字体颜色(Color.BLACK);
 	按钮.对齐方式(7);
 	按钮.字体大小(10.0F);
 	按钮.可用(true);

@@ -1,5 +1,7 @@
 package com.search;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,7 +136,7 @@ public String 引擎地址数组[] = new String[100];
 
 public void 搜索窗口$按下某键(final int 键码, BooleanReferenceParameter 屏蔽){
 	boolean 是否屏蔽 = 屏蔽.get();
-	if(键码 == 4){
+	if(键码 == KeyEvent.KEYCODE_BACK){
 	高级列表框1.清空项目();
 	下拉列表框1.清空项目();
 	浏览框1.停止();
@@ -174,7 +176,7 @@ public void 搜索窗口$创建完毕(){
 	浏览框1.启用缩放按钮(false);
 	浏览框1.启用插件(true);
 	浏览框1.允许弹出对话框(false);
-	浏览框1.背景颜色(-16777216);
+	浏览框1.背景颜色(Color.BLACK);
 	浏览框1.启用JS(true);
 	浏览框1.显示方式(2);
 	浏览框1.启用DomStorage(true);
@@ -1085,7 +1087,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 	public void $define(){
 		搜索窗口 = this;
 		搜索窗口.标题("E4A");
-		搜索窗口.背景颜色(-1);
+		搜索窗口.背景颜色(Color.WHITE);
 		搜索窗口.布局(IntegerVariant.getIntegerVariant(4));
 		搜索窗口.显示方式(1);
 		搜索窗口.可否滚动(false);
@@ -1095,7 +1097,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.83).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		图片框1.背景颜色(-16742145);
+		图片框1.背景颜色(0xFF0088FF);
 		图片框1.显示方式(1);
 		图片框1.图像2(R.drawable.formshape);
 		图片框1.可视(true);
@@ -1113,8 +1115,8 @@ public void 多线程1$取网页源码完毕(String 源码){
 		结果数标签.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		结果数标签.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		结果数标签.标题("");
-		结果数标签.背景颜色(-16742145);
-		结果数标签.字体颜色(-16777216);
+		结果数标签.背景颜色(0xFF0088FF);
+		结果数标签.字体颜色(Color.BLACK);
 		结果数标签.粗体(false);
 		结果数标签.斜体(false);
 		结果数标签.对齐方式(7);
@@ -1128,7 +1130,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		返回按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		返回按钮.标题("返回");
-		返回按钮.字体颜色(-16777216);
+		返回按钮.字体颜色(Color.BLACK);
 		返回按钮.粗体(false);
 		返回按钮.斜体(false);
 		返回按钮.对齐方式(7);
@@ -1146,7 +1148,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		上一页按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		上一页按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		上一页按钮.标题("上一页");
-		上一页按钮.字体颜色(-16777216);
+		上一页按钮.字体颜色(Color.BLACK);
 		上一页按钮.粗体(false);
 		上一页按钮.斜体(false);
 		上一页按钮.对齐方式(7);
@@ -1164,7 +1166,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		下一页按钮.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下一页按钮.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		下一页按钮.标题("下一页");
-		下一页按钮.字体颜色(-16777216);
+		下一页按钮.字体颜色(Color.BLACK);
 		下一页按钮.粗体(false);
 		下一页按钮.斜体(false);
 		下一页按钮.对齐方式(7);
@@ -1188,13 +1190,13 @@ public void 多线程1$取网页源码完毕(String 源码){
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-		高级列表框1.背景颜色(-4144960);
+		高级列表框1.背景颜色(0xFFC0C0C0);
 		高级列表框1.标题字体大小(9.0F);
-		高级列表框1.标题字体颜色(-16777216);
+		高级列表框1.标题字体颜色(Color.BLACK);
 		高级列表框1.信息字体大小(6.0F);
-		高级列表框1.信息字体颜色(-7829368);
+		高级列表框1.信息字体颜色(Color.GRAY);
 		高级列表框1.按钮字体大小(6.0F);
-		高级列表框1.按钮字体颜色(-16777216);
+		高级列表框1.按钮字体颜色(Color.BLACK);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);
 		高级列表框1.显示按钮(true);

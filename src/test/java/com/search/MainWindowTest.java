@@ -36,7 +36,7 @@ public class MainWindowTest extends JobBase {
     @Override
     protected Integer[] 准备(String 测试) throws Exception {
         if (测试.equals("保存的账号启动时自动登录")) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                     .putString("zh", "user1").putString("mm", "pw1").putString("hxsz", "不显示").commit();
         }
         if (测试.startsWith("新版本")) {

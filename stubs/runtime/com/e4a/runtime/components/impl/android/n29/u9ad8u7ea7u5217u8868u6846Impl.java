@@ -3,6 +3,7 @@
 // and, once 监听绘制 is called, 绘制完毕(width, height) whenever its laid-out size changes.
 package com.e4a.runtime.components.impl.android.n29;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -26,9 +27,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private float 标题大小 = 14;
     private float 信息大小 = 12;
     private float 按钮大小 = 12;
-    private int 标题颜色 = 0xFF000000;
-    private int 信息颜色 = 0xFF888888;
-    private int 按钮颜色 = 0xFF000000;
+    private int 标题颜色 = Color.BLACK;
+    private int 信息颜色 = Color.GRAY;
+    private int 按钮颜色 = Color.BLACK;
     private boolean 有按钮 = true;
     private boolean 有图片 = true;
     private int 图宽 = 48;
