@@ -555,7 +555,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == KeyEvent.KEYCODE_BACK) {
-            if (按钮1.标题().equals("示例搜索") && 按钮1.可视() == true) {
+            if (按钮1.标题().equals("示例搜索") && 按钮1.可视()) {
                 if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0){
                     u5e94u7528u64cdu4f5c.弹出提示("再按一次退出软件");
                     启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -876,8 +876,8 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 下载器1$进度改变(final int 任务索引, final int 文件总大小, final int 已下载大小, final int 下载进度) {
 
-        String 总大小 = "" + Double.toString(文件总大小 / (1024.0 * 1024.0));
-        String 已下载 = "" + Double.toString(已下载大小 / (1024.0 * 1024.0));
+        String 总大小 = Double.toString(文件总大小 / (1024.0 * 1024.0));
+        String 已下载 = Double.toString(已下载大小 / (1024.0 * 1024.0));
 
         // 只保留小数点后两位
         if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(总大小,".",0)).cmp( ByteVariant.getByteVariant((byte) -1) ) > 0 ){

@@ -198,7 +198,7 @@ public void 搜索窗口$切换完毕(){
 	if(!("").equals(禁止文本)){
 	禁止文本数组 = u6587u672cu64cdu4f5c.分割文本(禁止文本, "*#*");
 	};
-	搜索文本=""+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索内容").getString();
+	搜索文本=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("搜索内容").getString();
 	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册判断").cmp(StringVariant.getStringVariant(u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(搜索文本+"1", "GBK"))))==0){
 	注册判断 = ByteVariant.getByteVariant((byte)1).getInteger();
 	}else{
@@ -274,7 +274,7 @@ public void 地址准备(){
 	计数 = ByteVariant.getByteVariant((byte)0).getInteger();
 	while(计数<总页数&&IntegerVariant.getIntegerVariant(第一次搜索).cmp(ByteVariant.getByteVariant((byte)1))<0){
 	计数 = IntegerVariant.getIntegerVariant(计数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-	下拉列表框1.添加项目(""+Integer.toString(计数));
+	下拉列表框1.添加项目(Integer.toString(计数));
 	};
 	第一次搜索 = ByteVariant.getByteVariant((byte)1).getInteger();
 	if(IntegerVariant.getIntegerVariant(页数).cmp(ByteVariant.getByteVariant((byte)1))>0){
@@ -558,7 +558,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		while(IntegerVariant.getIntegerVariant(位置首).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		位置首 = u6587u672cu64cdu4f5c.倒找文本(网页消息, "href=", 位置首);
 		if(IntegerVariant.getIntegerVariant(位置首).cmp(ByteVariant.getByteVariant((byte)0))<0){
-		失败+="3"+"";
+		失败+="3";
 		搜索引擎 = IntegerVariant.getIntegerVariant(搜索引擎).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		地址准备();
 		return;
@@ -1028,7 +1028,7 @@ public void 多线程1$取网页源码完毕(String 源码){
 		};
 		页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 		初始搜索 = ByteVariant.getByteVariant((byte)1).getInteger();
-		下拉列表框1.添加项目(""+Integer.toString(页数));
+		下拉列表框1.添加项目(Integer.toString(页数));
 		下拉列表框1.现行选中项(IntegerVariant.getIntegerVariant(页数).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
 	}
 	public void 上一页按钮$被单击(){
