@@ -389,8 +389,8 @@ public void 多线程1$取网页源码完毕(String 源码){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
 		// "av" 只在不属于 ".avi" 扩展名时才算屏蔽词
-		int wz = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
-		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(wz).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
+		int av位置 = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
+		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(av位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
 		n=ByteVariant.getByteVariant((byte)0).getInteger();
 		break;
 		};
@@ -513,8 +513,8 @@ public void 多线程1$取网页源码完毕(String 源码){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
 		// "av" 只在不属于 ".avi" 扩展名时才算屏蔽词
-		int wz = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
-		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(wz).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
+		int av位置 = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
+		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(av位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
 		n=ByteVariant.getByteVariant((byte)0).getInteger();
 		break;
 		};
@@ -625,8 +625,8 @@ public void 多线程1$取网页源码完毕(String 源码){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
 		// "av" 只在不属于 ".avi" 扩展名时才算屏蔽词
-		int wz = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
-		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(wz).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
+		int av位置 = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
+		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(av位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
 		n=ByteVariant.getByteVariant((byte)0).getInteger();
 		break;
 		};
@@ -736,8 +736,8 @@ public void 多线程1$取网页源码完毕(String 源码){
 		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(禁止文本,禁止文本数组[n],0)).cmp(ByteVariant.getByteVariant((byte)-1))>0){
 		if(禁止文本数组[n].equals("av")){
 		// "av" 只在不属于 ".avi" 扩展名时才算屏蔽词
-		int wz = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
-		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(wz).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
+		int av位置 = u6587u672cu64cdu4f5c.寻找文本(禁止文本, "av", 0);
+		if(!u6587u672cu64cdu4f5c.取文本中间(禁止文本, IntegerVariant.getIntegerVariant(av位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), ByteVariant.getByteVariant((byte)4).getInteger()).equals(".avi")){
 		n=ByteVariant.getByteVariant((byte)0).getInteger();
 		break;
 		};
