@@ -31,7 +31,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
-public class MainWindowTest extends JobBase {
+public class MainWindowTest extends AppTestBase {
 
     @Override
     protected Integer[] 准备(String 测试) throws Exception {
@@ -55,7 +55,7 @@ public class MainWindowTest extends JobBase {
         驱动.等候();
     }
 
-    // 1 启动：设备码、logo、二维码，启动链按顺序请求，kz.asp 缺席时提示网络错误
+    // 启动：设备码、logo、二维码，启动链按顺序请求，kz.asp 缺席时提示网络错误
     @Test
     public void 启动后显示搜索界面() {
         assertEquals("示例万能搜索", 主().标签1.标题());
@@ -74,7 +74,7 @@ public class MainWindowTest extends JobBase {
         }
     }
 
-    // 6 登录：替身许可服务器总是拒绝；空账号、非法字符在本地拦下
+    // 登录：替身许可服务器总是拒绝；空账号、非法字符在本地拦下
     @Test
     public void 登录被服务器拒绝() throws Exception {
         菜单("软件登录");
@@ -94,7 +94,7 @@ public class MainWindowTest extends JobBase {
         assertEquals("点击此处登录", 主().标签5.标题());
     }
 
-    // 6 服务器答 OK!!! 与 YES!!!（由测试交给窗口）：登录成功、到期日；强制登录再请求一次
+    // 服务器答 OK!!! 与 YES!!!（由测试交给窗口）：登录成功、到期日；强制登录再请求一次
     @Test
     public void 登录成功显示到期日() throws Exception {
         登录成功();
@@ -111,7 +111,7 @@ public class MainWindowTest extends JobBase {
         assertEquals("注册失败: 本服务器不提供会员服务，登录与注册一律拒绝", 最近对话框());
     }
 
-    // 7 注册：保存账号密码，软件代码进剪贴板，打开购买地址
+    // 注册：保存账号密码，软件代码进剪贴板，打开购买地址
     @Test
     public void 注册复制软件代码并打开购买地址() throws Exception {
         菜单("软件注册");
@@ -128,7 +128,7 @@ public class MainWindowTest extends JobBase {
         assertEquals("示例搜索", 主().按钮1.标题());
     }
 
-    // 8 修改账号、修改密码分别以 xg=2、xg=3 请求
+    // 修改账号、修改密码分别以 xg=2、xg=3 请求
     @Test
     public void 修改账号和密码() throws Exception {
         菜单("修改账号");
@@ -144,7 +144,7 @@ public class MainWindowTest extends JobBase {
         assertTrue(请求过("&zh=new1&mm=pw9&qx=0&qz=0&xg=3"));
     }
 
-    // 9 退出登录：确认后清掉账号密码
+    // 退出登录：确认后清掉账号密码
     @Test
     public void 退出登录() throws Exception {
         登录成功();
@@ -155,7 +155,7 @@ public class MainWindowTest extends JobBase {
         assertEquals("点击此处登录", 主().标签5.标题());
     }
 
-    // 10 更新升级
+    // 更新升级
     @Test
     public void 已是最新版() throws Exception {
         菜单("更新升级");
@@ -183,7 +183,7 @@ public class MainWindowTest extends JobBase {
         assertEquals("http://www.soft.example/soft/szzzsssq/szzzsssq.apk", 打开的().getDataString());
     }
 
-    // 11 分享：二维码读出安装包地址
+    // 分享：二维码读出安装包地址
     @Test
     public void 分享二维码() throws Exception {
         菜单("分享软件");
@@ -198,14 +198,14 @@ public class MainWindowTest extends JobBase {
         assertEquals("http://www.soft.example/soft/szzzsssq/szzzsssq.apk", 内容);
     }
 
-    // 12 关于
+    // 关于
     @Test
     public void 关于我们() throws Exception {
         菜单("关于我们");
         assertTrue(最近对话框(), 最近对话框().startsWith("关于软件: 示例万能搜索 v3.5\n"));
     }
 
-    // 13 选项菜单与点标签1、标签5弹出的菜单项目相同，选择时做同样的事
+    // 选项菜单与点标签1、标签5弹出的菜单项目相同，选择时做同样的事
     @Test
     public void 弹出菜单与选项菜单一致() throws Exception {
         RoboMenu 选项 = new RoboMenu(驱动.活动.get());
@@ -229,7 +229,7 @@ public class MainWindowTest extends JobBase {
         }
     }
 
-    // 14 官网
+    // 官网
     @Test
     public void 点标签3打开官网() throws Exception {
         点(主().标签3);
@@ -238,7 +238,7 @@ public class MainWindowTest extends JobBase {
         assertEquals("http://www.soft.example", 意图.getDataString());
     }
 
-    // 15 退出：两秒内按两次返回键；别的界面按返回回到搜索界面；升级中先询问
+    // 退出：两秒内按两次返回键；别的界面按返回回到搜索界面；升级中先询问
     @Test
     public void 返回键两次退出() throws Exception {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -264,7 +264,7 @@ public class MainWindowTest extends JobBase {
         assertTrue(驱动.活动.get().isFinishing());
     }
 
-    // 16 版本控制：kz.asp 的回答没有 OK!!! 时，此版本失效，打开新版地址并结束（由测试交给窗口）
+    // 版本控制：kz.asp 的回答没有 OK!!! 时，此版本失效，打开新版地址并结束（由测试交给窗口）
     @Test
     public void 版本失效结束程序() throws Exception {
         主().多线程4$取网页源码完毕("控制:停用");

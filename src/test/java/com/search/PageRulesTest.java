@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 
 // 站点页面缺少标记时，解析照常进行（-1 位置、负长度），不抛异常；版本控制回答含 OK!!! 时照常运行
-public class PageRulesTest extends JobBase {
+public class PageRulesTest extends AppTestBase {
 
     private String 第一个结果() {
         return ((String[]) ((ListView) ((ViewComponent) 搜().高级列表框1).getView()).getAdapter().getItem(0))[1];

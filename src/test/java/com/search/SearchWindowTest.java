@@ -15,7 +15,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-public class SearchWindowTest extends JobBase {
+public class SearchWindowTest extends AppTestBase {
 
     @Override
     protected Integer[] 准备(String 测试) throws Exception {
@@ -51,7 +51,7 @@ public class SearchWindowTest extends JobBase {
         驱动.等候();
     }
 
-    // 2 搜索：四个站点的结果（按类型的图标、名称、详情）、结果数、页码列表
+    // 搜索：四个站点的结果（按类型的图标、名称、详情）、结果数、页码列表
     @Test
     public void 搜索四个站点() throws Exception {
         搜索("ocean");
@@ -99,7 +99,7 @@ public class SearchWindowTest extends JobBase {
         assertEquals(0, 主().搜索请求);
     }
 
-    // 3 过滤：开启时含过滤词的结果不显示，“av”不挡 .avi；关闭时全部显示；菜单可再次选择
+    // 过滤：开启时含过滤词的结果不显示，“av”不挡 .avi；关闭时全部显示；菜单可再次选择
     @Test
     public void 开启过滤() throws Exception {
         搜索("ocean");
@@ -121,7 +121,7 @@ public class SearchWindowTest extends JobBase {
         assertTrue(名称().contains("ocean badword edition.mp4"));
     }
 
-    // 4 翻页：下一页、上一页、页码列表；最后一页之后是强力搜
+    // 翻页：下一页、上一页、页码列表；最后一页之后是强力搜
     @Test
     public void 翻页() throws Exception {
         搜索("ocean");
@@ -140,7 +140,7 @@ public class SearchWindowTest extends JobBase {
         assertTrue(请求过("/cili/ocean/default-4.html"));
     }
 
-    // 5 打开结果：播放窗口显示名称与详情，播放、下载交给别的应用，返回时结果还在
+    // 打开结果：播放窗口显示名称与详情，播放、下载交给别的应用，返回时结果还在
     @Test
     public void 打开结果播放下载返回() throws Exception {
         搜索("ocean");
@@ -175,7 +175,7 @@ public class SearchWindowTest extends JobBase {
         assertEquals("立即注册", 主().按钮1.标题());
     }
 
-    // 17 返回：回到主窗口，列表清空
+    // 返回：回到主窗口，列表清空
     @Test
     public void 返回主窗口() throws Exception {
         搜索("ocean");
@@ -188,7 +188,7 @@ public class SearchWindowTest extends JobBase {
         assertEquals(0, 结果().size());
     }
 
-    // 18 搜索窗口的菜单
+    // 搜索窗口的菜单
     @Test
     public void 搜索窗口菜单() throws Exception {
         搜索("ocean");

@@ -24,7 +24,7 @@ import standin.AppDriver;
 
 // 每个测试：把替身服务器的数据复制一份（测试可以改），按用户的方式启动应用
 @RunWith(RobolectricTestRunner.class)
-public abstract class JobBase {
+public abstract class AppTestBase {
     @Rule
     public TemporaryFolder 临时 = new TemporaryFolder();
     @Rule
